@@ -1,0 +1,70 @@
+package net.mcreator.foodadditions.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.foodadditions.configuration.FoodAdditionsCommonConfigConfiguration;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class NutritionSaturationSetProcedureProcedure {
+	/**
+	 * Sets, rather than adds to, each target's food level and saturation from the command
+	 * arguments.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		if ((Boolean) FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
+			try {
+				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
+					// Nutrition is truncated to int, so 7.9 stores 7. Saturation keeps its
+					// fraction as a float.
+					if (new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.m_91452_(arguments, "more_players");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity()instanceof Player _player)
+						_player.m_36324_().m_38705_((int) DoubleArgumentType.getDouble(arguments, "nutrition"));
+					if (new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.m_91452_(arguments, "more_players");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity()instanceof Player _player)
+						_player.m_36324_().m_38717_((float) DoubleArgumentType.getDouble(arguments, "saturation"));
+					// The message echoes the raw arguments, so it can show 7.9 while 7 is stored.
+					// One message is sent per target, only to a Player source on the server side.
+					if (entity instanceof Player _player && !entity.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Hunger has been set to " + DoubleArgumentType.getDouble(arguments, "nutrition") + " and saturation to "
+								+ DoubleArgumentType.getDouble(arguments, "saturation") + " for " + entityiterator.m_5446_().getString()), false);
+				}
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+			}
+		} else {
+			// With the config off, only the notice is sent, once per matched target.
+			try {
+				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
+					if (entity instanceof Player _player && !entity.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Command functionality is set to FALSE inside config file - command doesn't do anything"), false);
+				}
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.foodadditions.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.foodadditions.configuration.FoodAdditionsCommonConfigConfiguration;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SaturationSetProcedureProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		if ((boolean) FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get() == true) {
+			try {
+				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
+					if (entityiterator instanceof Player _player)
+						_player.m_36324_().m_38717_((float) DoubleArgumentType.getDouble(arguments, "saturation"));
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Saturation has been set to " + DoubleArgumentType.getDouble(arguments, "saturation") + " for " + entityiterator.m_5446_().getString()), false);
+				}
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+			}
+		} else {
+			try {
+				// Each resolved target adds one copy of this notice, and nothing is changed.
+				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Command functionality is set to FALSE inside config file - command doesn't do anything"), false);
+				}
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}
