@@ -56,9 +56,9 @@ public class NutritionAddProcedureProcedure {
 				e.printStackTrace();
 			}
 		} else {
-			// With the config flag off, only the notice is sent, once per "one_player" match.
+			// With the config flag off, only the notice is sent, once per "more_players" match.
 			try {
-				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "one_player")) {
+				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
 					if (entity instanceof Player _player && !entity.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Command functionality is set to FALSE inside config file - command doesn't do anything"), false);
 				}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft, not the real game: an item tag read from data/<ns>/tags/items/<path>.json.
+package net.minecraft.tags;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TagKey<T> {
+	private final ResourceLocation location;
+	private Set<String> values;
+
+	TagKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public boolean contains(T value) {
+		if (values == null) {
+			values = new HashSet<>();
+			var stream = TagKey.class.getResourceAsStream("/data/" + location.namespace() + "/tags/items/" + location.path() + ".json");
+			if (stream != null)
+				for (JsonElement id : JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+					values.add(id.getAsString());
+		}
+		return values.contains(String.valueOf(ForgeRegistries.ITEMS.getKey((Item) value)));
+	}
+}
