@@ -2,8 +2,6 @@ package net.mcreator.foodadditions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -77,12 +75,12 @@ class EatingTest extends HostTest {
 		hold("dragon_breath", 1);
 		host.run("eat");
 		host.run("tick");
-		assertNotNull(player.m_21124_(FoodAdditionsModMobEffects.INVINCIBILITY.get()));
+		assertEquals(FoodAdditionsModMobEffects.INVINCIBILITY.get(), player.m_21220_().iterator().next().m_19544_());
 		assertTrue(player.m_20147_());
 		host.run("hurt 5");
 		assertEquals(20.0f, player.m_21223_());
 		host.run("tick 200");
-		assertNull(player.m_21124_(FoodAdditionsModMobEffects.INVINCIBILITY.get()));
+		assertTrue(player.m_21220_().isEmpty());
 		assertFalse(player.m_20147_());
 	}
 }

@@ -77,7 +77,9 @@ public class Commands {
 			Item item = item(m.group(2));
 			int max = m.group(3) == null ? -1 : Integer.parseInt(m.group(3));
 			int total = 0;
-			for (Entity target : EntityArgument.find(source, m.group(1)))
+			List<Entity> targets = EntityArgument.find(source, m.group(1));
+			String who = targets.size() == 1 ? targets.get(0).m_6302_() : targets.size() + " players";
+			for (Entity target : targets)
 				if (target instanceof Player player)
 					for (List<ItemStack> slots : List.of(player.m_150109_().f_35974_, player.m_150109_().f_35976_))
 						for (ItemStack stack : slots)
@@ -87,8 +89,8 @@ public class Commands {
 								stack.m_41774_(max == 0 ? 0 : taken);
 							}
 			if (total == 0)
-				throw new CommandSyntaxException("No items were found on player " + m.group(1));
-			String message = (max == 0 ? "Found " + total + " matching items" : "Removed " + total + " item(s)") + " on player " + m.group(1);
+				throw new CommandSyntaxException("No items were found on player " + who);
+			String message = max == 0 ? "Found " + total + " matching items on player " + who : "Removed " + total + " item(s) from player " + who;
 			source.m_288197_(() -> Component.m_237113_(message), true);
 			return total;
 		}
