@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.server.level.ServerPlayer;
+
 class CommandsTest extends HostTest {
 	int food() {
 		return player.m_36324_().m_38702_();
@@ -52,6 +54,20 @@ class CommandsTest extends HostTest {
 		assertEquals(List.of("Hunger has been set to 6 and saturation to 12.0 for Dev"), chat("/hungerbar both add Dev 1 2"));
 		assertEquals(6, food());
 		assertEquals(12.0f, saturation());
+	}
+
+	@Test
+	void everyPlayerASelectorMatchesChanges() {
+		ServerPlayer alex = new ServerPlayer(host.server.m_129783_(), "Alex");
+		host.server.players.add(alex);
+		chat("/hungerbar nutrition set @a 5", "/hungerbar nutrition add @a 2", "/hungerbar both add @a 1 1");
+		for (ServerPlayer target : List.of(player, alex)) {
+			assertEquals(8, target.m_36324_().m_38702_());
+			assertEquals(6.0f, target.m_36324_().m_38722_());
+		}
+		chat("/hungerbar both set @a 3 1");
+		assertEquals(3, alex.m_36324_().m_38702_());
+		assertEquals(1.0f, alex.m_36324_().m_38722_());
 	}
 
 	@Test

@@ -23,6 +23,14 @@ class InventoryReplaceTest extends HostTest {
 	}
 
 	@Test
+	void aModItemInTheHotbarDoesNotStopTheScan() {
+		chat("/item replace entity @p inventory.26 with food_additions:sugar", "/item replace entity @p hotbar.8 with food_additions:sugar", "tick 10",
+				"/item replace entity @p inventory.0 with food_additions:rabbit_foot 2", "tick 10");
+		assertEquals("minecraft:rabbit_foot x2", slot(9));
+		assertEquals("food_additions:sugar x1", slot(8));
+	}
+
+	@Test
 	void withTheOptionOffTheyStay() throws Exception {
 		config("Replace FA items with Vanilla ones", false);
 		fill();

@@ -50,7 +50,8 @@ public class ItemInInventoryProcedure {
 			for (int index0 = 0; index0 < 8; index0++) {
 				// The cursor "slotWithItemInventory" lives in the entity's persistent data, so
 				// each scan resumes where the previous tick stopped. An absent key reads as 0.
-				if (new Object() {
+				// Hotbar slots 0 to 8 have no inventory.N name, so only slots 9 to 35 can match.
+				if (entity.getPersistentData().m_128459_("slotWithItemInventory") >= 9 && new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));

@@ -23,29 +23,9 @@ public class NutritionAddProcedureProcedure {
 		if ((Boolean) FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
 			try {
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
-					// If the target lookup throws, it logs and returns null, so no Player matches
-					// and nothing changes.
-					if (new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "more_players");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity()instanceof Player _player) {
+					if (entityiterator instanceof Player _player) {
 						// The sum is cast to int, which truncates: food 15 plus 2.7 stores 17.
-						_player.m_36324_().m_38705_((int) ((new Object() {
-							public Entity getEntity() {
-								try {
-									return EntityArgument.m_91452_(arguments, "more_players");
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-									return null;
-								}
-							}
-						}.getEntity()instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + DoubleArgumentType.getDouble(arguments, "nutrition")));
+						_player.m_36324_().m_38705_((int) ((entityiterator instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + DoubleArgumentType.getDouble(arguments, "nutrition")));
 					}
 					// Sends one message per target, reading the value back after the change. Only
 					// a Player source on the server side receives it.

@@ -22,52 +22,14 @@ public class NutritionSaturationAddProcedureProcedure {
 		if ((Boolean) FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
 			try {
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
-					// A failed target lookup logs and returns null, which leaves that value
-					// unchanged.
-					if (new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "more_players");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity()instanceof Player _player) {
+					if (entityiterator instanceof Player _player) {
 						// Food is written first and truncated to int: 15 plus 2.7 stores 17.
-						_player.m_36324_().m_38705_((int) ((new Object() {
-							public Entity getEntity() {
-								try {
-									return EntityArgument.m_91452_(arguments, "more_players");
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-									return null;
-								}
-							}
-						}.getEntity()instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + DoubleArgumentType.getDouble(arguments, "nutrition")));
+						_player.m_36324_().m_38705_((int) ((entityiterator instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + DoubleArgumentType.getDouble(arguments, "nutrition")));
 					}
-					if (new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "more_players");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity()instanceof Player _player) {
+					if (entityiterator instanceof Player _player) {
 						// Saturation is summed as a double and cast to float, so the fraction is
 						// kept: 5.0 plus 1.5 stores 6.5.
-						_player.m_36324_().m_38717_((float) ((new Object() {
-							public Entity getEntity() {
-								try {
-									return EntityArgument.m_91452_(arguments, "more_players");
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-									return null;
-								}
-							}
-						}.getEntity()instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + DoubleArgumentType.getDouble(arguments, "saturation")));
+						_player.m_36324_().m_38717_((float) ((entityiterator instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + DoubleArgumentType.getDouble(arguments, "saturation")));
 					}
 					// The message reads both values back after the writes, once per target. Only a
 					// Player source on the server side receives it.

@@ -24,27 +24,9 @@ public class NutritionSaturationSetProcedureProcedure {
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
 					// Nutrition is truncated to int, so 7.9 stores 7. Saturation keeps its
 					// fraction as a float.
-					if (new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "more_players");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity()instanceof Player _player)
+					if (entityiterator instanceof Player _player)
 						_player.m_36324_().m_38705_((int) DoubleArgumentType.getDouble(arguments, "nutrition"));
-					if (new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "more_players");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity()instanceof Player _player)
+					if (entityiterator instanceof Player _player)
 						_player.m_36324_().m_38717_((float) DoubleArgumentType.getDouble(arguments, "saturation"));
 					// The message echoes the raw arguments, so it can show 7.9 while 7 is stored.
 					// One message is sent per target, only to a Player source on the server side.

@@ -22,17 +22,7 @@ public class NutritionSetProcedureProcedure {
 		if ((Boolean) FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
 			try {
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
-					// A failed lookup logs and returns null, so no food level is written.
-					if (new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "more_players");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity()instanceof Player _player)
+					if (entityiterator instanceof Player _player)
 						_player.m_36324_().m_38705_((int) DoubleArgumentType.getDouble(arguments, "nutrition"));
 					// The message echoes the raw double, so 7.9 is reported while 7 is stored. One
 					// message is sent per target, only to a Player source on the server side.
