@@ -12,7 +12,7 @@ public class EggEatenRewardProcedure {
 			return;
 		// With the config option on, a player has one chance in two to get 1 to 4 bone meal,
 		// dropped when the inventory has no room.
-		if ((Boolean) FoodAdditionsCommonConfigConfiguration.BONEMEAL_EGGS.get() && entity instanceof Player _player && Math.random() < 0.5) {
+		if (FoodAdditionsCommonConfigConfiguration.BONEMEAL_EGGS.get() && entity instanceof Player _player && Math.random() < 0.5) {
 			ItemStack _setstack = new ItemStack(Items.f_42499_);
 			_setstack.m_41764_(1 + (int) (Math.random() * 4));
 			if (!_player.m_150109_().m_36054_(_setstack))

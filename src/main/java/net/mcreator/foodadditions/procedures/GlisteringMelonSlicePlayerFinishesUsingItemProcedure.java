@@ -14,11 +14,11 @@ public class GlisteringMelonSlicePlayerFinishesUsingItemProcedure {
 		// entities are left unchanged.
 		if (!has_more_maxhp_0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 		} else {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 20) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 			}
 		}
 	}

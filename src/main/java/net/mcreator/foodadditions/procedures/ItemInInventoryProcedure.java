@@ -45,7 +45,7 @@ public class ItemInInventoryProcedure {
 		if (entity == null)
 			return;
 		double slot = 0;
-		if ((Boolean) FoodAdditionsCommonConfigConfiguration.REPLACE_FA_ITEMS_WITH_VANILLA.get()) {
+		if (FoodAdditionsCommonConfigConfiguration.REPLACE_FA_ITEMS_WITH_VANILLA.get()) {
 			// Scans up to 8 inventory slots per tick; a tagged item is cleared and replaced by its vanilla counterpart with the same count
 			for (int index0 = 0; index0 < 8; index0++) {
 				// The cursor "slotWithItemInventory" lives in the entity's persistent data, so

@@ -19,7 +19,7 @@ public class NutritionSaturationAddProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
+		if (FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
 			try {
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
 					if (entityiterator instanceof Player _player) {

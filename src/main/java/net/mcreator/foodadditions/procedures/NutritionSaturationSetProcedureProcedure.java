@@ -19,7 +19,7 @@ public class NutritionSaturationSetProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
+		if (FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
 			try {
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
 					// Nutrition is truncated to int, so 7.9 stores 7. Saturation keeps its

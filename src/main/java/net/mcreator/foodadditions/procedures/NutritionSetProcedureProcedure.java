@@ -19,7 +19,7 @@ public class NutritionSetProcedureProcedure {
 		if (entity == null)
 			return;
 		double soundWait = 0;
-		if ((Boolean) FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
+		if (FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
 			try {
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
 					if (entityiterator instanceof Player _player)

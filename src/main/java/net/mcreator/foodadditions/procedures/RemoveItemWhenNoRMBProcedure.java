@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -44,13 +43,13 @@ public class RemoveItemWhenNoRMBProcedure {
 		if (entity == null)
 			return;
 		// Swaps held vanilla items in the tag for the food_additions item of the same path, keeping the count
-		if (FoodAdditionsModVariables.MapVariables.get(world).EdibleVanillaItemsLogic && (Boolean) FoodAdditionsCommonConfigConfiguration.EDIBLE_EDITED_VANILLA_ITEMS.get()) {
+		if (FoodAdditionsModVariables.MapVariables.get(world).EdibleVanillaItemsLogic && FoodAdditionsCommonConfigConfiguration.EDIBLE_EDITED_VANILLA_ITEMS.get()) {
 			// The main hand is handled before the off hand, and both can be swapped in the same
 			// tick.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("food_additions:inedible_edibles"))) && (entity instanceof LivingEntity _entity)) {
 				// Every "minecraft" in the full id string is replaced, and the result is
 				// lowercased: minecraft:apple becomes food_additions:apple.
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(
 						(ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().replace("minecraft", "food_additions")).toLowerCase(Locale.ENGLISH))))
 								.m_41777_();
 				// The count is read from the stack still held, before the hand is overwritten
@@ -62,7 +61,7 @@ public class RemoveItemWhenNoRMBProcedure {
 			}
 			// Applies the same swap to the off hand, using the same tag.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("food_additions:inedible_edibles"))) && (entity instanceof LivingEntity _entity)) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(
 						(ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()).toString().replace("minecraft", "food_additions")).toLowerCase(Locale.ENGLISH))))
 								.m_41777_();
 				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_());

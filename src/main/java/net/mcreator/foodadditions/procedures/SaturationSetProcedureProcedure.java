@@ -15,7 +15,7 @@ public class SaturationSetProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		if ((boolean) FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get() == true) {
+		if (FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
 			try {
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
 					if (entityiterator instanceof Player _player)
