@@ -20,9 +20,6 @@ public class GlisteringMelonSliceItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, not the stack, so unlike the egg items the procedure cannot
 		// depend on what remains of the stack.
 		GlisteringMelonSlicePlayerFinishesUsingItemProcedure.execute(entity);

@@ -18,9 +18,6 @@ public class HardBoiledEggItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass runs before the reward, and its result is returned untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The reward procedure receives the stack after the superclass call has acted on it.
 		EggEatenRewardProcedure.execute(entity, itemstack);
 		return retval;

@@ -18,9 +18,6 @@ public class MediumWellEggItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass call comes first, and its return value is what this method returns.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The reward sees the stack only after the superclass call has finished with it.
 		EggEatenRewardProcedure.execute(entity, itemstack);
 		return retval;

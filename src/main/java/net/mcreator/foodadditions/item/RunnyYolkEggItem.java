@@ -18,9 +18,6 @@ public class RunnyYolkEggItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass handles the stack first, and its result is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The reward procedure runs after that call, with the stack in its updated state.
 		EggEatenRewardProcedure.execute(entity, itemstack);
 		return retval;

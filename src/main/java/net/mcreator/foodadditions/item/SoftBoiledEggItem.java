@@ -18,9 +18,6 @@ public class SoftBoiledEggItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass call acts first, and its result is returned without change.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The reward procedure sees the stack after the superclass call has already changed it.
 		EggEatenRewardProcedure.execute(entity, itemstack);
 		return retval;

@@ -21,9 +21,6 @@ public class ThreeEggsInABowlItem extends Item {
 		// Built before consuming, so it exists for both exit paths below.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs before the emptiness check, so the reward is given whether or not the stack
 		// empties.
 		EggEatenRewardProcedure.execute(entity, itemstack);

@@ -44,7 +44,6 @@ public class ItemInInventoryProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double slot = 0;
 		if (FoodAdditionsCommonConfigConfiguration.REPLACE_FA_ITEMS_WITH_VANILLA.get()) {
 			// Scans up to 8 inventory slots per tick; a tagged item is cleared and replaced by its vanilla counterpart with the same count
 			for (int index0 = 0; index0 < 8; index0++) {

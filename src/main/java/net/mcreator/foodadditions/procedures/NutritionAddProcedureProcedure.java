@@ -19,7 +19,6 @@ public class NutritionAddProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double soundWait = 0;
 		if (FoodAdditionsCommonConfigConfiguration.HUNGERBAR_COMMAND.get()) {
 			try {
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "more_players")) {
